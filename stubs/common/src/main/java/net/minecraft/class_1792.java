@@ -25,6 +25,11 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		int maxCount = 64;
 
+		/** 1.21.4: the item's registry key, which it must have before it is made (nothing here reads it). */
+		public class_1793 method_63686(class_5321<class_1792> registryKey) {
+			return this;
+		}
+
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
 			return this;

@@ -13,6 +13,7 @@ public class class_2246 {
 	public static final class_2248 field_42731 = leaves("cherry_leaves", class_3620.field_16030, class_2498.field_42768);
 	public static final class_2248 field_28673 = leaves("azalea_leaves", class_3620.field_16004, class_2498.field_28702);
 	public static final class_2248 field_28674 = leaves("flowering_azalea_leaves", class_3620.field_16004, class_2498.field_28702);
+	public static final class_2248 field_54714 = leaves("pale_oak_leaves", class_3620.field_16004, class_2498.field_11535); // 1.21.4
 
 	public static final class_2248 field_10431 = log("oak_log");
 	public static final class_2248 field_10037 = log("spruce_log");
@@ -22,6 +23,7 @@ public class class_2246 {
 	public static final class_2248 field_10010 = log("dark_oak_log");
 	public static final class_2248 field_37545 = log("mangrove_log");
 	public static final class_2248 field_42729 = log("cherry_log");
+	public static final class_2248 field_54715 = log("pale_oak_log"); // 1.21.4
 
 	private static class_2248 leaves(String id, class_3620 mapColor, class_2498 sounds) {
 		return register(id, new class_2248(class_4970.class_2251.method_9637().method_31710(mapColor).method_9626(sounds).method_9632(0.2F).method_22488()));

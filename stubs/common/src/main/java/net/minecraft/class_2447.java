@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.fabricmc.fabric.impl.datagen.DataLayout;
 
 public class class_2447 {
 	private final class_7800 category;
@@ -52,9 +53,7 @@ public class class_2447 {
 		}
 		JsonObject key = new JsonObject();
 		inputs.forEach((symbol, item) -> {
-			JsonObject ingredient = new JsonObject();
-			ingredient.addProperty("item", class_7923.field_41178.method_10221(item).toString());
-			key.add(symbol.toString(), ingredient);
+			key.add(symbol.toString(), DataLayout.ingredient(class_7923.field_41178.method_10221(item)));
 		});
 		recipe.add("key", key);
 		recipe.add("pattern", pattern);

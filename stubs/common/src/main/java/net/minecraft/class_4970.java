@@ -27,9 +27,16 @@ public abstract class class_4970 {
 		boolean opaque = true;
 		boolean burnable;
 		class_3619 pistonBehavior;
+		class_5321<class_2248> registryKey;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
+		}
+
+		/** 1.21.4: the block's registry key, which it must have before it is made; its translation key comes from it. */
+		public class_2251 method_63500(class_5321<class_2248> registryKey) {
+			this.registryKey = registryKey;
+			return this;
 		}
 
 		public class_2251 method_31710(class_3620 mapColor) {

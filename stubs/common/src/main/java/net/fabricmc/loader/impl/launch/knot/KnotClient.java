@@ -3,6 +3,7 @@
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.fabricmc.api.ClientModInitializer;
@@ -67,7 +68,7 @@ public final class KnotClient {
 
 		System.out.println("Built-in resource packs enabled: " + ResourceManagerHelper.getEnabledBuiltinPacks());
 
-		System.out.println("Client render layers and colours (block, item):");
+		List<String> client = new ArrayList<>();
 		for (var id : class_7923.field_41175.method_10235()) {
 			class_2248 block = class_7923.field_41175.method_10223(id);
 			if (BlockRenderLayerMap.INSTANCE.getLayer(block) == null) {
@@ -75,9 +76,13 @@ public final class KnotClient {
 			}
 			class_322 blockColor = ColorProviderRegistry.BLOCK.get(block);
 			class_326 itemColor = ColorProviderRegistry.ITEM.get(block);
-			System.out.println("  " + id + ": " + BlockRenderLayerMap.INSTANCE.getLayer(block)
+			client.add("  " + id + ": " + BlockRenderLayerMap.INSTANCE.getLayer(block)
 					+ ", " + (blockColor == null ? "none" : hex(blockColor.getColor(block.method_9564(), null, null, 0)))
 					+ ", " + (itemColor == null ? "none" : hex(itemColor.getColor(new class_1799(block), 0))));
+		}
+		if (!client.isEmpty()) {
+			System.out.println("Client render layers and colours (block, item):");
+			client.forEach(System.out::println);
 		}
 	}
 

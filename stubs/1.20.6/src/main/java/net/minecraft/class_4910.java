@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (class_4910): hands blockstates and models to their collectors.
+// Stand-in for Minecraft 1.20.6's BlockStateModelGenerator (class_4910): hands blockstates and models to their
+// collectors; a parented item model is a model file under item/.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -16,13 +17,8 @@ public class class_4910 {
 		this.field_22831 = modelCollector;
 	}
 
-	/** The y rotations of a model that faces south when not turned. */
 	public static class_4926 method_25618() {
-		return class_4926.method_25783(class_2741.field_12481)
-				.method_25793(class_2350.field_11034, class_4935.method_25824().method_25828(class_4936.field_22886, class_4936.class_4937.field_22893))
-				.method_25793(class_2350.field_11035, class_4935.method_25824())
-				.method_25793(class_2350.field_11039, class_4935.method_25824().method_25828(class_4936.field_22886, class_4936.class_4937.field_22891))
-				.method_25793(class_2350.field_11043, class_4935.method_25824().method_25828(class_4936.field_22886, class_4936.class_4937.field_22892));
+		return class_4926.southDefaultRotations();
 	}
 
 	public void method_25623(class_2248 block, class_2960 parent) {
