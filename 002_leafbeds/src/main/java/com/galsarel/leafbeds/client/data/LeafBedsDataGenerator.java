@@ -282,7 +282,7 @@ public class LeafBedsDataGenerator implements DataGeneratorEntrypoint {
 		public void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder builder) {
 			builder.add(LeafBeds.OAK_LEAF_BED, "Eikenbladerbed");
 			builder.add(LeafBeds.SPRUCE_LEAF_BED, "Sparrennaaldenbed");
-			builder.add(LeafBeds.BIRCH_LEAF_BED, " Berkenbladerbed");
+			builder.add(LeafBeds.BIRCH_LEAF_BED, "Berkenbladerbed");
 			builder.add(LeafBeds.JUNGLE_LEAF_BED, "Oerwoudbladerbed");
 			builder.add(LeafBeds.ACACIA_LEAF_BED, "Acaciabladerbed");
 			builder.add(LeafBeds.DARK_OAK_LEAF_BED, "Donkere eikenbladerbed");
