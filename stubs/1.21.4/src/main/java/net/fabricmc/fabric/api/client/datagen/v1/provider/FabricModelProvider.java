@@ -3,34 +3,18 @@
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.fabricmc.fabric.impl.datagen.ModelOutput;
-import net.minecraft.class_2405;
+import net.fabricmc.fabric.impl.datagen.ModelProviderBase;
 import net.minecraft.class_4910;
-import net.minecraft.class_4915;
 import net.minecraft.class_7923;
 
-public abstract class FabricModelProvider implements class_2405 {
-	private final FabricDataOutput output;
-
+public abstract class FabricModelProvider extends ModelProviderBase {
 	public FabricModelProvider(FabricDataOutput output) {
-		this.output = output;
+		super(output);
 	}
-
-	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
-
-	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
 	@Override
 	public void method_10319() {
-		ModelOutput models = new ModelOutput();
-		generateBlockStateModels(new class_4910(models::blockState, models::model,
+		run(new class_4910(this::blockState, this::model,
 				(item, definition) -> output.write("assets", "items", class_7923.field_41178.method_10221(item), definition)));
-		generateItemModels(new class_4915());
-		models.write(output);
-	}
-
-	@Override
-	public String method_10321() {
-		return "Model Definitions";
 	}
 }
