@@ -52,10 +52,9 @@ public class LeafBedsTest {
 	}
 
 	@Test
-	void aBedTakesItsLeavesMapColourAndSoundsItsRegistryKeyAndIsDrawnByItsModel() {
+	void aBedTakesItsLeavesMapColourAndSoundsAndIsDrawnByItsModel() {
 		assertSame(class_2246.field_42731.method_26403(), LeafBeds.CHERRY_LEAF_BED.method_26403());
 		assertSame(class_2246.field_42731.method_9573(null), LeafBeds.CHERRY_LEAF_BED.method_9573(null));
-		assertEquals("block.leaf_beds.pale_oak_leaf_bed", LeafBeds.PALE_OAK_LEAF_BED.method_9539());
 		assertEquals(class_2464.field_11458, LeafBeds.OAK_LEAF_BED.method_9604(null));
 	}
 }

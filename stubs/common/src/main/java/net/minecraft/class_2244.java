@@ -4,11 +4,8 @@ package net.minecraft;
 public class class_2244 extends class_2248 {
 	public static final class_2754<class_2742> field_9967 = class_2741.field_12483;
 
-	private final class_1767 color;
-
 	public class_2244(class_1767 color, class_4970.class_2251 settings) {
 		super(settings);
-		this.color = color;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockPos (class_2338).
+// Stand-in for Minecraft's BlockPos (class_2338): the position a colour is asked at.
 package net.minecraft;
 
-public record class_2338(int x, int y, int z) {
+public class class_2338 {
 }
