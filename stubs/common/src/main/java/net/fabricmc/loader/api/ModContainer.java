@@ -17,6 +17,10 @@ public final class ModContainer {
 		return metadata.get("id").getAsString();
 	}
 
+	public boolean hasEntrypoints() {
+		return metadata.has("entrypoints");
+	}
+
 	/** Makes the classes the mod names for an entrypoint, in the order written. */
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		List<T> entrypoints = new ArrayList<>();

@@ -28,7 +28,7 @@ import net.minecraft.class_7923;
 public final class KnotClient {
 	public static void main(String[] args) {
 		FabricLoader loader = FabricLoader.getInstance();
-		class_2246.field_10503.getClass(); // the game's own blocks come first
+		class_2246.field_10503.getClass(); // bootstrap: the game registers its own blocks before any mod starts
 		loader.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 
 		if (System.getProperty("fabric-api.datagen") != null) {
@@ -47,8 +47,8 @@ public final class KnotClient {
 	private static void print(FabricLoader loader) {
 		System.out.println("Mods loaded: " + loader.getAllMods().stream().map(ModContainer::getId).collect(Collectors.joining(", ")));
 		for (ModContainer mod : loader.getAllMods()) {
-			if (mod.getEntrypoints("main", ModInitializer.class).isEmpty()) {
-				continue;
+			if (!mod.hasEntrypoints()) {
+				continue; // the other mods' stand-ins only hold blocks
 			}
 			List<String> blocks = class_7923.field_41175.method_10235().stream().filter(id -> id.method_12836().equals(mod.getId())).map(Object::toString).toList();
 			System.out.println("Blocks under " + mod.getId() + " (" + blocks.size() + "):");
