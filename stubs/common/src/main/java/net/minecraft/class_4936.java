@@ -8,7 +8,6 @@ public class class_4936 {
 	public static final class_4938<class_4937> field_22886 = new class_4938<>("y", rotation -> new JsonPrimitive(rotation.degrees));
 
 	public enum class_4937 {
-		field_22890(0),
 		field_22891(90),
 		field_22892(180),
 		field_22893(270);

@@ -26,10 +26,6 @@ public class FabricDataOutput {
 		return mod.getId();
 	}
 
-	public Path getPath() {
-		return path;
-	}
-
 	/** Writes {@code <pack>/<assets or data>/<namespace>/<directory>/<path>.json}. */
 	public void write(String packType, String directory, class_2960 id, JsonElement json) {
 		Path file = path.resolve(packType).resolve(id.method_12836()).resolve(directory).resolve(id.method_12832() + ".json");
