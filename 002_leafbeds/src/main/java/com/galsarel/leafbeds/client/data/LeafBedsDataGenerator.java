@@ -55,7 +55,7 @@ public class LeafBedsDataGenerator implements DataGeneratorEntrypoint {
 		main.addProvider(LeafBedsBlockLootTableProvider::new);
         main.addProvider(LeafBedsRecipeProvider::new);
         var blockTagProvider = main.addProvider(LeafBedsBlockTagProvider::new);
-        main.addProvider((flo, wrl) -> new LeafBedsItemTagProvider(flo, wrl, blockTagProvider));
+        main.addProvider((output, registriesFuture) -> new LeafBedsItemTagProvider(output, registriesFuture, blockTagProvider));
         main.addProvider(LeafBedsEnglishLanguageProvider::new);
         main.addProvider(LeafBedsDutchLanguageProvider::new);
 
