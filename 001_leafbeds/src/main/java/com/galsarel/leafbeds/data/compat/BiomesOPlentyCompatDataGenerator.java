@@ -32,7 +32,7 @@ public class BiomesOPlentyCompatDataGenerator {
         pack.addProvider(BiomesOPlentyCompatRecipeProvider::new);
 
         var blockTagProvider = pack.addProvider(BiomesOPlentyCompatBlockTagProvider::new);
-        pack.addProvider((output, registriesFuture) -> new BiomesOPLentyCompatItemTagProvider(output, registriesFuture, blockTagProvider));
+        pack.addProvider((output, registriesFuture) -> new BiomesOPlentyCompatItemTagProvider(output, registriesFuture, blockTagProvider));
         pack.addProvider(BiomesOPlentyCompatEnglishLanguageProvider::new);
     }
 
@@ -172,8 +172,8 @@ public class BiomesOPlentyCompatDataGenerator {
         }
     }
 
-    private static class BiomesOPLentyCompatItemTagProvider extends FabricTagProvider.ItemTagProvider {
-        public BiomesOPLentyCompatItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
+    private static class BiomesOPlentyCompatItemTagProvider extends FabricTagProvider.ItemTagProvider {
+        public BiomesOPlentyCompatItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
             super(output, completableFuture, blockTagProvider);
         }
 

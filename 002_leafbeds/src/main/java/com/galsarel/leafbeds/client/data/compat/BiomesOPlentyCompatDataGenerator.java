@@ -37,7 +37,7 @@ public class BiomesOPlentyCompatDataGenerator {
     pack.addProvider(BiomesOPlentyCompatBlockLootTableProvider::new);
     pack.addProvider(BiomesOPlentyCompatRecipeProvider::new);
     var blockTagProvider = pack.addProvider(BiomesOPlentyCompatBlockTagProvider::new);
-    pack.addProvider((output, future) -> new BiomesOPLentyCompatItemTagProvider(output, future, blockTagProvider));
+    pack.addProvider((output, future) -> new BiomesOPlentyCompatItemTagProvider(output, future, blockTagProvider));
     pack.addProvider(BiomesOPlentyCompatEnglishLanguageProvider::new);
   }
 
@@ -190,8 +190,8 @@ public class BiomesOPlentyCompatDataGenerator {
   }
 
   @Environment(EnvType.CLIENT)
-  private static class BiomesOPLentyCompatItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public BiomesOPLentyCompatItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
+  private static class BiomesOPlentyCompatItemTagProvider extends FabricTagProvider.ItemTagProvider {
+    public BiomesOPlentyCompatItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
       super(output, completableFuture, blockTagProvider);
     }
 
