@@ -111,24 +111,24 @@ public class LeafBedsDataGenerator implements DataGeneratorEntrypoint {
 			var id = class_4944.method_25860(log);
 
 			// Non-vanilla log textures are looked up in a namespace subfolder of this mod's block textures
-			var main = new class_4944()
+			var textures = new class_4944()
 					.method_25868(LOG, class_2960.method_60655("leaf_beds", id.method_12836().equals("minecraft") ? id.method_12832() : id.method_12832().replaceFirst("block/", "block/" + class_4944.method_25860(log).method_12836() + "/")))
 					.method_25868(LEAVES, class_4944.method_25860(leaves));
 
-			registerBed(generator, bed, tint, head, foot, item, main);
+			registerBed(generator, bed, tint, head, foot, item, textures);
 		}
 
-		public static void registerBed(class_4910 generator, class_2248 bed, @Nullable class_10401 tint, class_4942 head, class_4942 foot, class_4942 item, class_4944 main) {
+		public static void registerBed(class_4910 generator, class_2248 bed, @Nullable class_10401 tint, class_4942 head, class_4942 foot, class_4942 item, class_4944 textures) {
 			generator.field_22830.accept(class_4925.method_25769(bed).method_25775(class_4910.method_25618())
 					.method_25775(class_4926.method_25783(class_2741.field_12483)
-							.method_25793(class_2742.field_12557, class_4935.method_25824().method_25828(class_4936.field_22887, foot.method_25846(bed, main, generator.field_22831)))
-							.method_25793(class_2742.field_12560, class_4935.method_25824().method_25828(class_4936.field_22887, head.method_25846(bed, main, generator.field_22831))))
+							.method_25793(class_2742.field_12557, class_4935.method_25824().method_25828(class_4936.field_22887, foot.method_25846(bed, textures, generator.field_22831)))
+							.method_25793(class_2742.field_12560, class_4935.method_25824().method_25828(class_4936.field_22887, head.method_25846(bed, textures, generator.field_22831))))
 			);
 
 			if (tint == null) {
-				generator.method_25623(bed, item.method_25846(bed, main, generator.field_22831));
+				generator.method_25623(bed, item.method_25846(bed, textures, generator.field_22831));
 			} else {
-				generator.method_65402(bed, item.method_25846(bed, main, generator.field_22831), tint);
+				generator.method_65402(bed, item.method_25846(bed, textures, generator.field_22831), tint);
 			}
 		}
 
@@ -143,12 +143,12 @@ public class LeafBedsDataGenerator implements DataGeneratorEntrypoint {
 		public static void registerBedOverlay(class_4910 generator, class_2248 bed, class_2248 leaves, class_2248 log, class_2248 overlay, @Nullable class_10401 tint) {
 			var id = class_4944.method_25860(log);
 
-			var main = new class_4944()
+			var textures = new class_4944()
 					.method_25868(LOG, class_2960.method_60655("leaf_beds", id.method_12836().equals("minecraft") ? id.method_12832() : id.method_12832().replaceFirst("block/", "block/" + class_4944.method_25860(log).method_12836() + "/")))
 					.method_25868(LEAVES, class_4944.method_25860(leaves))
 					.method_25868(OVERLAY, class_4944.method_25866(overlay, "_overlay"));
 
-			registerBed(generator, bed, tint, LEAF_BED_HEAD_OVERLAY, LEAF_BED_FOOT_OVERLAY, ITEM_LEAF_BED_OVERLAY, main);
+			registerBed(generator, bed, tint, LEAF_BED_HEAD_OVERLAY, LEAF_BED_FOOT_OVERLAY, ITEM_LEAF_BED_OVERLAY, textures);
 		}
 
 		@Override
