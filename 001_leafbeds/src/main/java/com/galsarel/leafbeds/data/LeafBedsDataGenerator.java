@@ -198,8 +198,7 @@ public class LeafBedsDataGenerator implements DataGeneratorEntrypoint {
 
         @Override
         protected void method_10514(class_7225.class_7874 wrapperLookup) {
-            var tag = LeafBeds.BLOCK_TAG;
-            getOrCreateTagBuilder(tag)
+            getOrCreateTagBuilder(LeafBeds.BLOCK_TAG)
                     .add(LeafBeds.OAK_LEAF_BED)
                     .add(LeafBeds.SPRUCE_LEAF_BED)
                     .add(LeafBeds.BIRCH_LEAF_BED)
@@ -211,7 +210,7 @@ public class LeafBedsDataGenerator implements DataGeneratorEntrypoint {
                     .add(LeafBeds.AZALEA_LEAF_BED)
                     .add(LeafBeds.FLOWERING_AZALEA_LEAF_BED)
             ;
-            getOrCreateTagBuilder(class_3481.field_16443).addTag(tag);
+            getOrCreateTagBuilder(class_3481.field_16443).addTag(LeafBeds.BLOCK_TAG);
         }
     }
     private static class LeafBedsItemTagProvider extends FabricTagProvider.ItemTagProvider {
@@ -220,10 +219,8 @@ public class LeafBedsDataGenerator implements DataGeneratorEntrypoint {
         }
         @Override
         protected void method_10514(class_7225.class_7874 wrapperLookup) {
-            var blockTag = LeafBeds.BLOCK_TAG;
-            var tag = LeafBeds.ITEM_TAG;
-            copy(blockTag, tag);
-            getOrCreateTagBuilder(class_3489.field_16444).addTag(tag);
+            copy(LeafBeds.BLOCK_TAG, LeafBeds.ITEM_TAG);
+            getOrCreateTagBuilder(class_3489.field_16444).addTag(LeafBeds.ITEM_TAG);
         }
     }
     private static class LeafBedsEnglishLanguageProvider extends FabricLanguageProvider {
